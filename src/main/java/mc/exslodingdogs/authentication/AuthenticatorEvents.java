@@ -1,0 +1,28 @@
+package mc.exslodingdogs.authentication;
+
+import org.bukkit.Material;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.inventory.InventoryClickEvent;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class AuthenticatorEvents implements Listener {
+
+	// A joining player must click the redstone block to play
+	@EventHandler
+	public void onJoin(PlayerJoinEvent event){
+		Authenticator.unAuthenticated.add(event.getPlayer());
+	}
+
+	@EventHandler
+	public void onClick(InventoryClickEvent event){
+		if(Authenticator.unAuthenticated.contains(event.getWhoClicked())){
+			// Nothing may be taken out of the menu
+			event.setCancelled(true);
+			if(event.getCurrentItem() != null && event.getCurrentItem().getType() == Material.REDSTONE_BLOCK){
+				Authenticator.unAuthenticated.remove(event.getWhoClicked());
+				event.getWhoClicked().closeInventory();
+			}
+		}
+	}
+}

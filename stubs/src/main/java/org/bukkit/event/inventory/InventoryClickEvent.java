@@ -1,0 +1,9 @@
+// Stand-in for Bukkit's InventoryClickEvent.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+
+public record InventoryClickEvent(Player getWhoClicked, ItemStack getCurrentItem) {
+	public void setCancelled(boolean cancel) {}
+}
