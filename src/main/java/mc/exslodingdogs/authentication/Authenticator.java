@@ -21,6 +21,8 @@ public class Authenticator extends JavaPlugin {
 		Bukkit.getServer().getScheduler().runTaskTimer(this, new Runnable() {
 			@Override
 			public void run() {
+				unAuthenticated.retainAll(Bukkit.getOnlinePlayers());
+				count.keySet().retainAll(unAuthenticated);
 				for(Player players : Bukkit.getOnlinePlayers()){
 					if(unAuthenticated.contains(players)){
 						if(count.containsKey(players)){
@@ -33,6 +35,7 @@ public class Authenticator extends JavaPlugin {
 						if(count.get(players) >= 5){
 							unAuthenticated.remove(players);
 							players.kickPlayer(ChatColor.GOLD + "UserAuthenticator:" + ChatColor.GRAY + " Taking too long to authenticate");
+							continue;
 						}
 						players.closeInventory();
 						AuthenticatorGUI.openAuthenticator(players);

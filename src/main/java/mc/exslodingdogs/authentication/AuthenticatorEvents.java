@@ -8,7 +8,6 @@ import org.bukkit.event.player.PlayerJoinEvent;
 
 public class AuthenticatorEvents implements Listener {
 
-	// A joining player must click the redstone block to play
 	@EventHandler
 	public void onJoin(PlayerJoinEvent event){
 		Authenticator.unAuthenticated.add(event.getPlayer());
@@ -17,7 +16,6 @@ public class AuthenticatorEvents implements Listener {
 	@EventHandler
 	public void onClick(InventoryClickEvent event){
 		if(Authenticator.unAuthenticated.contains(event.getWhoClicked())){
-			// Nothing may be taken out of the menu
 			event.setCancelled(true);
 			if(event.getCurrentItem() != null && event.getCurrentItem().getType() == Material.REDSTONE_BLOCK){
 				Authenticator.unAuthenticated.remove(event.getWhoClicked());

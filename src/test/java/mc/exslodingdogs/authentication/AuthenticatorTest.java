@@ -17,7 +17,6 @@ public class AuthenticatorTest {
 			events.onJoin(new PlayerJoinEvent(player));
 		}
 		Bukkit.timer.run();
-		// Empty slots miss; the block lets the player in
 		for(ItemStack item : clicker.open.items){
 			events.onClick(new InventoryClickEvent(clicker, item));
 		}
@@ -25,5 +24,10 @@ public class AuthenticatorTest {
 			Bukkit.timer.run();
 		}
 		assert clicker.open == null && clicker.kicked == null && idle.kicked != null;
+		events.onJoin(new PlayerJoinEvent(clicker));
+		for(int pass = 0; pass < 5; pass++){
+			Bukkit.timer.run();
+		}
+		assert clicker.kicked == null;
 	}
 }

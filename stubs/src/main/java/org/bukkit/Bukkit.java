@@ -1,4 +1,4 @@
-// Stand-in for Bukkit: keeps the listener, the timer and the online players.
+// Stand-in for Bukkit.
 package org.bukkit;
 
 import java.util.*;
