@@ -28,9 +28,9 @@ public class AuthenticatorGUI {
 		redbox.setItemMeta(redmeta);
 
 		// Get a random slot for the redstone block
-		int rlot = getRandomSlot(27);
+		int slot = getRandomSlot(27);
 		// Set the redstone block's slot
-		menu.setItem(rlot, redbox);
+		menu.setItem(slot, redbox);
 
 		// Open the menu
 		player.openInventory(menu);
