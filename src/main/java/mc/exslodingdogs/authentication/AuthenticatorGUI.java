@@ -38,7 +38,6 @@ public class AuthenticatorGUI {
 	// Method for getting a random slot
 	private static int getRandomSlot(int max) {
 	    // nextInt(27) returns 0 to 26, exactly the slot range of the 27-slot menu.
-	    int slot = new Random().nextInt(max);
-	    return slot;
+	    return new Random().nextInt(max);
         }
 }
